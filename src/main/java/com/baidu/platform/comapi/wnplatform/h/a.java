@@ -113,10 +113,10 @@ public class a extends ItemizedOverlay {
 
 		try {
 			LayoutInflater inflater = ((Activity) context).getLayoutInflater();
-			b = (View) inflater.inflate(satellite.map.honesty.R.array.tips, null);
-			c_3 = (ImageView) b.findViewById(R.dimen.design_tab_scrollable_min_width);
+			b = (View) inflater.inflate(satellite.map.honesty.R.layout.tips, null);
+			c_3 = (ImageView) b.findViewById(satellite.map.honesty.R.id.guide_up_icon);
 			c_3.setImageResource(upResId);
-			d = (ImageView) b.findViewById(R.dimen.design_tab_text_size);
+			d = (ImageView) b.findViewById(satellite.map.honesty.R.id.guide_down_icon);
 			d.setImageResource(downResId);
 			// Measuring with UNSPECIFIED lets the view take its natural size. Layout must follow,
 			// because an unlaid 0x0 view has no drawing cache to capture.

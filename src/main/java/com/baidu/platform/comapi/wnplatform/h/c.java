@@ -106,9 +106,9 @@ public class c extends ItemizedOverlay {
 
 		try {
 			LayoutInflater inflater = ((Activity) context).getLayoutInflater();
-			b = (View) inflater.inflate(satellite.map.honesty.R.array.nsdk_string_voice_guide_tips_array, null);
-			c_3 = (TextView) b.findViewById(R.dimen.design_tab_max_width);
-			d = (ImageView) b.findViewById(R.dimen.design_snackbar_text_size);
+			b = (View) inflater.inflate(satellite.map.honesty.R.layout.nsdk_string_voice_guide_tips_array, null);
+			c_3 = (TextView) b.findViewById(satellite.map.honesty.R.id.via_label);
+			d = (ImageView) b.findViewById(satellite.map.honesty.R.id.via_pin);
 			// When a_2.a().h() is 2 the marker shows its index number, otherwise the fixed label
 			// "途".
 			if(a_2.a().h() == 2){
