@@ -1,0 +1,11 @@
+package com.dorvivio.avoidbrowser.ui.customviews;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MenuView extends FrameLayout {
+    public MenuView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
