@@ -58,7 +58,7 @@ public class a extends ItemizedOverlay {
 	 * must be at least xs.length long or indexing throws. Empty xs just clears the overlay.
 	 */
 	public void a(Context context, int[] xs, int[] ys, int[] kinds) {
-		this.e = context;
+		this.e = context.getApplicationContext();
 		// One Bundle is reused. Each key is overwritten before every use, so no value carries over
 		// from the previous point.
 		Bundle pointBundle = new Bundle();
@@ -79,6 +79,8 @@ public class a extends ItemizedOverlay {
 			}
 			
 		}
+		// The inflated views hold the Activity; the shared instance must not keep them.
+		b = null; c_3 = null; d = null;
 	}
 	
 	
@@ -107,7 +109,8 @@ public class a extends ItemizedOverlay {
 	
 	/**
 	 * Context must be an Activity. Any other Context throws ClassCastException, which is caught
-	 * here and gives null. The fields b, c_3 and d are replaced on every call.
+	 * here and gives null. The fields b, c_3 and d are replaced on every call
+	 * and cleared once all points are done.
 	 */
 	private BitmapDescriptor a(Context context,int upResId, int downResId) {
 

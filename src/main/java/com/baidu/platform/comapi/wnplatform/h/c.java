@@ -58,7 +58,7 @@ public class c extends ItemizedOverlay {
 	 * Empty xs only clears the overlay.
 	 */
 	public void a(Context context, int[] xs, int[] ys, int[] indexs) {
-		this.e = context;
+		this.e = context.getApplicationContext();
 		// The reused Bundle has all three keys overwritten before each use.
 		Bundle pointBundle = new Bundle();
 		
@@ -71,6 +71,8 @@ public class c extends ItemizedOverlay {
 			a(context, pointBundle);
 			
 		}
+		// The inflated views hold the Activity; the shared instance must not keep them.
+		b = null; c_3 = null; d = null;
 	}
 	
 	

@@ -9,13 +9,13 @@ import android.graphics.Bitmap;
 import android.widget.TextView;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.platform.comapi.wnplatform.a_2;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlaysTest {
@@ -26,8 +26,20 @@ public class OverlaysTest {
 		return markers.get(i).getIcon().getBitmap();
 	}
 
-	private static String label() {
-		return ((TextView) ReflectionHelpers.getField(c.b(), "c_3")).getText().toString();
+	private final List<TextView> labels = new ArrayList<>();
+
+	// Text isn't drawn in this graphics mode, so the labels are caught as the inflater makes them.
+	{
+		activity.getLayoutInflater().setFactory((name, context, attrs) -> {
+			if (!name.equals("TextView")) return null;
+			TextView label = new TextView(context, attrs);
+			labels.add(label);
+			return label;
+		});
+	}
+
+	private String label() {
+		return labels.get(labels.size() - 1).getText().toString();
 	}
 
 	@Test
