@@ -2,7 +2,6 @@ package com.baidu.platform.comapi.wnplatform.h;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +14,9 @@ import com.baidu.mapapi.map.ItemizedOverlay;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.walknavi.model.RouteGuideKind;
-import com.baidu.platform.comapi.basestruct.GeoPoint;
 import com.baidu.platform.comapi.walknavi.b_2;
-import com.qmuiteam.qmui.R;
+
+import satellite.map.honesty.R;
 
 /**
  * 路线诱导图标叠加物
@@ -27,20 +26,20 @@ import com.qmuiteam.qmui.R;
 public class a extends ItemizedOverlay {
 	
 	/**
-	 * Returns the one shared instance. The holder class a_2 creates it on first call, and JVM
+	 * Returns the one shared instance. The holder class creates it on first call, and JVM
 	 * class initialisation makes that creation thread-safe.
 	 */
 	public static a b() {
-		return  a_2.a;
+		return  Holder.INSTANCE;
 	}
 
-	private ImageView  c_3;
+	private ImageView  upIcon;
 	
-	private ImageView  d;
+	private ImageView  downIcon;
 	
-	private Context e;
+	private Context appContext;
 	
-	private View b;
+	private View markerView;
 	
 	/**
 	 * 私有化构造器
@@ -49,8 +48,8 @@ public class a extends ItemizedOverlay {
 		super(null, b_2.a().J().a());
 	}
 
-	private static class a_2 {
-		static final a a = new a();
+	private static class Holder {
+		static final a INSTANCE = new a();
 	}
 	
 	/**
@@ -58,7 +57,7 @@ public class a extends ItemizedOverlay {
 	 * must be at least xs.length long or indexing throws. Empty xs just clears the overlay.
 	 */
 	public void a(Context context, int[] xs, int[] ys, int[] kinds) {
-		this.e = context.getApplicationContext();
+		this.appContext = context.getApplicationContext();
 		// One Bundle is reused. Each key is overwritten before every use, so no value carries over
 		// from the previous point.
 		Bundle pointBundle = new Bundle();
@@ -80,7 +79,7 @@ public class a extends ItemizedOverlay {
 			
 		}
 		// The inflated views hold the Activity; the shared instance must not keep them.
-		b = null; c_3 = null; d = null;
+		markerView = null; upIcon = null; downIcon = null;
 	}
 	
 	
@@ -94,43 +93,39 @@ public class a extends ItemizedOverlay {
 		final double y = bundle.getDouble("y");
 		final int upResId = bundle.getInt("upResId");
 		final int downResId = bundle.getInt("downResId");
-		final GeoPoint gp = new GeoPoint(y,x);
-		LatLng ll = new LatLng(y,x);
 		
-		MarkerOptions ooA = new MarkerOptions();
-		BitmapDescriptor view = a(context,upResId, downResId);
-		if (view == null) {
+		MarkerOptions options = new MarkerOptions();
+		BitmapDescriptor icon = createIcon(context, upResId, downResId);
+		if (icon == null) {
 			return;
 		}
-		ooA.icon(view);
-		ooA.position(ll);
-		addItem(ooA);
+		options.icon(icon);
+		options.position(new LatLng(y, x));
+		addItem(options);
 	}
 	
 	/**
 	 * Context must be an Activity. Any other Context throws ClassCastException, which is caught
-	 * here and gives null. The fields b, c_3 and d are replaced on every call
+	 * here and gives null. The fields markerView, upIcon and downIcon are replaced on every call
 	 * and cleared once all points are done.
 	 */
-	private BitmapDescriptor a(Context context,int upResId, int downResId) {
+	private BitmapDescriptor createIcon(Context context, int upResId, int downResId) {
 
 		try {
 			LayoutInflater inflater = ((Activity) context).getLayoutInflater();
-			b = (View) inflater.inflate(satellite.map.honesty.R.layout.tips, null);
-			c_3 = (ImageView) b.findViewById(satellite.map.honesty.R.id.guide_up_icon);
-			c_3.setImageResource(upResId);
-			d = (ImageView) b.findViewById(satellite.map.honesty.R.id.guide_down_icon);
-			d.setImageResource(downResId);
+			markerView = inflater.inflate(R.layout.tips, null);
+			upIcon = markerView.findViewById(R.id.guide_up_icon);
+			upIcon.setImageResource(upResId);
+			downIcon = markerView.findViewById(R.id.guide_down_icon);
+			downIcon.setImageResource(downResId);
 			// Measuring with UNSPECIFIED lets the view take its natural size. Layout must follow,
 			// because an unlaid 0x0 view has no drawing cache to capture.
-			b.setDrawingCacheEnabled(true);
-			b.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+			markerView.setDrawingCacheEnabled(true);
+			markerView.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
 					MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-			b.layout(0, 0, b.getMeasuredWidth(), b.getMeasuredHeight());
-			b.buildDrawingCache();
-			Bitmap bm = b.getDrawingCache();
-			BitmapDescriptor descriptor = BitmapDescriptorFactory.fromBitmap(bm);
-			return descriptor;
+			markerView.layout(0, 0, markerView.getMeasuredWidth(), markerView.getMeasuredHeight());
+			markerView.buildDrawingCache();
+			return BitmapDescriptorFactory.fromBitmap(markerView.getDrawingCache());
 		} catch (Exception e) {
 			return null;
 		}

@@ -2,7 +2,6 @@ package com.baidu.platform.comapi.wnplatform.h;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,10 +14,10 @@ import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.ItemizedOverlay;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
-import com.baidu.platform.comapi.basestruct.GeoPoint;
 import com.baidu.platform.comapi.walknavi.b_2;
 import com.baidu.platform.comapi.wnplatform.a_2;
-import com.qmuiteam.qmui.R;
+
+import satellite.map.honesty.R;
 
 /**
  * 途经点标记叠加物
@@ -28,19 +27,19 @@ import com.qmuiteam.qmui.R;
 public class c extends ItemizedOverlay {
 	
 	/**
-	 * Returns the one shared instance, created lazily and thread-safely by the holder class a.
+	 * Returns the one shared instance, created lazily and thread-safely by the holder class.
 	 */
 	public static c b() {
-		return  c.a.a;
+		return  Holder.INSTANCE;
 	}
 	
-	private TextView c_3;
+	private TextView label;
 	
-	private ImageView  d;
+	private ImageView  pin;
 	
-	private Context e;
+	private Context appContext;
 	
-	private View b;
+	private View markerView;
 	
 	/**
 	 * 私有化构造器
@@ -49,8 +48,8 @@ public class c extends ItemizedOverlay {
 		super(null, b_2.a().J().a());
 	}
 
-	private static class a {
-		static final c a = new c();
+	private static class Holder {
+		static final c INSTANCE = new c();
 	}
 	
 	/**
@@ -58,7 +57,7 @@ public class c extends ItemizedOverlay {
 	 * Empty xs only clears the overlay.
 	 */
 	public void a(Context context, int[] xs, int[] ys, int[] indexs) {
-		this.e = context.getApplicationContext();
+		this.appContext = context.getApplicationContext();
 		// The reused Bundle has all three keys overwritten before each use.
 		Bundle pointBundle = new Bundle();
 		
@@ -68,11 +67,11 @@ public class c extends ItemizedOverlay {
 			pointBundle.putDouble("x", xs[i]);
 			pointBundle.putDouble("y", ys[i]);
 			pointBundle.putInt("index", indexs[i]);
-			a(context, pointBundle);
+			addPoint(context, pointBundle);
 			
 		}
 		// The inflated views hold the Activity; the shared instance must not keep them.
-		b = null; c_3 = null; d = null;
+		markerView = null; label = null; pin = null;
 	}
 	
 	
@@ -80,53 +79,49 @@ public class c extends ItemizedOverlay {
 	 * x is longitude and y is latitude, matching LatLng(latitude, longitude). The marker is
 	 * skipped when the icon cannot be built.
 	 */
-	private void a(Context context, Bundle bundle)
+	private void addPoint(Context context, Bundle bundle)
 	{
 		final double x = bundle.getDouble("x");
 		final double y = bundle.getDouble("y");
 		final int index = bundle.getInt("index");
 		
 		com.baidu.platform.comapi.wnplatform.d.a.a("tag", "addItem:lng:" + x + "lat:" + y + "index:" + index);
-		final GeoPoint gp = new GeoPoint(y,x);
-		LatLng ll = new LatLng(y,x);
 		
-		MarkerOptions ooA = new MarkerOptions();
-		BitmapDescriptor view = a(context,index);
-		if (view == null) {
+		MarkerOptions options = new MarkerOptions();
+		BitmapDescriptor icon = createIcon(context, index);
+		if (icon == null) {
 			return;
 		}
-		ooA.icon(view);
-		ooA.position(ll);
-		addItem(ooA);
+		options.icon(icon);
+		options.position(new LatLng(y, x));
+		addItem(options);
 	}
 	
 	/**
 	 * Context must be an Activity. A failed cast or any inflation error yields null instead of
 	 * throwing.
 	 */
-	private BitmapDescriptor a(Context context,int index) {
+	private BitmapDescriptor createIcon(Context context, int index) {
 
 		try {
 			LayoutInflater inflater = ((Activity) context).getLayoutInflater();
-			b = (View) inflater.inflate(satellite.map.honesty.R.layout.nsdk_string_voice_guide_tips_array, null);
-			c_3 = (TextView) b.findViewById(satellite.map.honesty.R.id.via_label);
-			d = (ImageView) b.findViewById(satellite.map.honesty.R.id.via_pin);
+			markerView = inflater.inflate(R.layout.nsdk_string_voice_guide_tips_array, null);
+			label = markerView.findViewById(R.id.via_label);
+			pin = markerView.findViewById(R.id.via_pin);
 			// When a_2.a().h() is 2 the marker shows its index number, otherwise the fixed label
 			// "途".
 			if(a_2.a().h() == 2){
-				c_3.setText(index+"");
+				label.setText(index+"");
 			}else{
-				c_3.setText("途");
+				label.setText("途");
 			}
 			// The view needs measure and layout before the drawing cache has a non-empty bitmap.
-			b.setDrawingCacheEnabled(true);
-			b.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+			markerView.setDrawingCacheEnabled(true);
+			markerView.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
 					MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-			b.layout(0, 0, b.getMeasuredWidth(), b.getMeasuredHeight());
-			b.buildDrawingCache();
-			Bitmap bm = b.getDrawingCache();
-			BitmapDescriptor descriptor = BitmapDescriptorFactory.fromBitmap(bm);
-			return descriptor;
+			markerView.layout(0, 0, markerView.getMeasuredWidth(), markerView.getMeasuredHeight());
+			markerView.buildDrawingCache();
+			return BitmapDescriptorFactory.fromBitmap(markerView.getDrawingCache());
 		} catch (Exception e) {
 			return null;
 		}
