@@ -78,7 +78,6 @@ public class BindingsTest {
         return list;
     }
 
-    // job 9
     @Test
     public void mapperBindsEachLayoutToItsBinding() throws Exception {
         String[] names = {"activity_collections", "activity_history", "activity_image_viewer", "activity_main",
@@ -106,7 +105,6 @@ public class BindingsTest {
         assertNull(DataBindingUtil.convertBrIdToString(99));
     }
 
-    // job 11
     @Test
     public void pageStackShowsPagesAndTapsReachTheModel() {
         ShowStackModel model = new ShowStackModel();
@@ -139,7 +137,6 @@ public class BindingsTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
-    // job 12
     @Test
     public void collectionsShowRowsOrTheEmptyImageAndTapsReachTheModel() {
         CollectionsViewModel model = new CollectionsViewModel();
@@ -171,7 +168,6 @@ public class BindingsTest {
         assertEquals(Collections.singletonList(first), model.getItems());
     }
 
-    // job 13
     @Test
     public void historyShowsTheEmptyImageOrTheSectionsAsIsEmptySays() {
         HistoryViewModel model = new HistoryViewModel();
@@ -187,7 +183,6 @@ public class BindingsTest {
         assertEquals(View.VISIBLE, b.sectionView.getVisibility());
     }
 
-    // job 14
     @Test
     public void searchHistoryRowShowsTheKeywordAndDeleteRemovesItsRow() {
         Application app = RuntimeEnvironment.getApplication();
@@ -212,7 +207,6 @@ public class BindingsTest {
         assertNull(dao.exist("robolectric"));
     }
 
-    // job 15
     @Test
     public void imageViewerBarsFollowShowOptionAndTapsReachTheModel() {
         ImageViewModel model = new ImageViewModel();
@@ -235,7 +229,6 @@ public class BindingsTest {
         assertEquals(Arrays.asList(1, 1), Arrays.asList(backs.size(), saves.size()));
     }
 
-    // job 16
     @Test
     public void plainScreensExposeTheirViews() {
         ActivityHistoryBinding history = inflate(R.layout.activity_history);

@@ -34,7 +34,6 @@ public class MainBindingTest {
         return shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId();
     }
 
-    // job 10
     @Test
     public void mainScreenShowsTheModelAndTapsReachIt() {
         MainViewModel model = new MainViewModel();

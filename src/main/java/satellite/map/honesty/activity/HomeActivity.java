@@ -60,7 +60,6 @@ public class HomeActivity extends SxBaseActivity implements UnifiedBannerADListe
     @BindView(R.id.banner_home)
     FrameLayout bannerHome;
     private UnifiedBannerView bv;
-    private Object String;
     @BindView(R.id.ll_map_grey)
     LinearLayout llMapGrey;
     @BindView(R.id.ll_map_tan)
